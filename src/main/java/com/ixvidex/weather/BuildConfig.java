@@ -1,0 +1,5 @@
+package com.ixvidex.weather;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
